@@ -1,0 +1,4 @@
+package com.choiceofgames.choicescript;
+
+/** Stand-in for ChoiceScript's upgrade screen. */
+public abstract class AbstractUpgradeActivity extends ChoiceScriptActivity { }
